@@ -1,0 +1,88 @@
+package net.mcreator.javaadmingearfifteeny.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.javaadmingearfifteeny.JavaAdmingearFifteenyModElements;
+import net.mcreator.javaadmingearfifteeny.itemgroup.AdminTabItemGroup;
+import net.mcreator.javaadmingearfifteeny.procedures.LightningProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JavaAdmingearFifteenyModElements.ModElement.Tag
+public class TraineeModeratorSwordItem extends JavaAdmingearFifteenyModElements.ModElement {
+	/**
+	 * Forge fills this once "trainee_moderator_sword" is registered; it is null before that.
+	 */
+	@ObjectHolder("java_admingear_fifteeny:trainee_moderator_sword")
+	public static final Item block = null;
+	public TraineeModeratorSwordItem(JavaAdmingearFifteenyModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier's 11998 damage plus the sword's own 3 gives 12001 attack damage, and 96 is
+		// added to the attack speed.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 12000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 11998f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, 96f, new Item.Properties().func_200916_a(AdminTabItemGroup.tab).func_234689_a_()) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				// The vanilla result is taken first so the procedure gets the same stack that is
+				// handed back. The procedure runs on every right-click, whatever that result was.
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("itemstack", itemstack);
+					$_dependencies.put("world", world);
+					LightningProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			// The enchantment glint always shows, and this is evaluated on the client only.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("trainee_moderator_sword"));
+	}
+}
