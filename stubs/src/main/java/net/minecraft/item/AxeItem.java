@@ -1,0 +1,10 @@
+/*
+ * Stands in for Minecraft 1.16.5's AxeItem.
+ */
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+		super(tier, attackDamageIn, attackSpeedIn, builder);
+	}
+}
