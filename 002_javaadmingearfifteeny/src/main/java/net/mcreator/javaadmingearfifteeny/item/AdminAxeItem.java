@@ -2,10 +2,10 @@ package net.mcreator.javaadmingearfifteeny.item;
 
 import net.mcreator.javaadmingearfifteeny.JavaAdmingearFifteenyModElements;
 import net.mcreator.javaadmingearfifteeny.itemgroup.AdminTabItemGroup;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -26,7 +26,7 @@ public class AdminAxeItem extends JavaAdmingearFifteenyModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the item until registration runs.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100000;
 			}
