@@ -1,7 +1,5 @@
 package net.mcreator.javaadmingearfifteeny.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.javaadmingearfifteeny.JavaAdmingearFifteenyModElements;
 import net.mcreator.javaadmingearfifteeny.itemgroup.Wolfymale76TabItemGroup;
 import net.minecraft.block.Blocks;
@@ -62,7 +60,7 @@ public class WolfyMale76ArmorItem extends JavaAdmingearFifteenyModElements.ModEl
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate"));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 			public float func_230304_f_() {
 				return 5f;

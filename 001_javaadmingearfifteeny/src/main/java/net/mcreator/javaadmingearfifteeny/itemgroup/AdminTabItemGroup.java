@@ -19,12 +19,12 @@ public class AdminTabItemGroup extends JavaAdmingearFifteenyModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabadmin_tab") {
+		tab = new ItemGroup("tabadmin_tab") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only icon for this tab: a single stack of the given block.
-				return new ItemStack(Blocks.field_150474_ac, (int) (1));
+				return new ItemStack(Blocks.field_150474_ac, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -32,6 +32,6 @@ public class AdminTabItemGroup extends JavaAdmingearFifteenyModElements.ModEleme
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }

@@ -19,13 +19,13 @@ public class Wolfymale76TabItemGroup extends JavaAdmingearFifteenyModElements.Mo
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabsample_user_tab") {
+		tab = new ItemGroup("tabsample_user_tab") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads WolfyMale76SwordItem.block each time the client asks for the icon, so that
 				// field must already be set when this runs.
-				return new ItemStack(WolfyMale76SwordItem.block, (int) (1));
+				return new ItemStack(WolfyMale76SwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -33,6 +33,6 @@ public class Wolfymale76TabItemGroup extends JavaAdmingearFifteenyModElements.Mo
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }

@@ -23,7 +23,7 @@ public class TabAdminTab extends ElementsJavaAdmingearFifteenyMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150474_ac, (int) (1));
+				return new ItemStack(Blocks.field_150474_ac, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -44,7 +44,7 @@ public class ItemAdminArmor extends ElementsJavaAdmingearFifteenyMod.ModElement 
 		// the chest. The texture name resolves to admin_layer_1 and admin_layer_2 under
 		// textures/models/armor.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADMIN_ARMOR", "java_admingear_fifteeny:admin", 1000, new int[]{1000, 1000, 1000, 1000}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(("")))), 10f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 10f);
 		// TabAdminTab.tab is read when the supplier runs, not now, so the tab must exist by then.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("admin_armorhelmet").setRegistryName("admin_armorhelmet").func_77637_a(TabAdminTab.tab));

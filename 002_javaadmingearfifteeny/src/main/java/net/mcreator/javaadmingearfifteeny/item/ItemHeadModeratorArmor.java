@@ -42,7 +42,7 @@ public class ItemHeadModeratorArmor extends ElementsJavaAdmingearFifteenyMod.Mod
 		// works out to 500 × 11 = 5500 for the helmet and 500 × 16 = 8000 for the chest. Textures
 		// come from headmoderator_layer_1 and headmoderator_layer_2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEAD_MODERATOR_ARMOR", "java_admingear_fifteeny:headmoderator", 500, new int[]{500, 500, 500, 500}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(("")))), 10f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 10f);
 		// The material is shared by all four pieces, and TabAdminTab.tab is read only when each
 		// supplier runs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

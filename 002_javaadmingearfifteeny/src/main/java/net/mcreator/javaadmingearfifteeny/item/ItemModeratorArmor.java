@@ -41,7 +41,7 @@ public class ItemModeratorArmor extends ElementsJavaAdmingearFifteenyMod.ModElem
 		// 250 × 16 = 4000 for the chest. Textures come from moderator_layer_1 and
 		// moderator_layer_2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MODERATOR_ARMOR", "java_admingear_fifteeny:moderator", 250, new int[]{250, 250, 250, 250}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(("")))), 10f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 10f);
 		// Uses CreativeTabs.field_78037_j, so these pieces don't depend on TabAdminTab being
 		// created first.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

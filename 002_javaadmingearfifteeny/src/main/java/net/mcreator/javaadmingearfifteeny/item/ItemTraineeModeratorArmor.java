@@ -41,7 +41,7 @@ public class ItemTraineeModeratorArmor extends ElementsJavaAdmingearFifteenyMod.
 		// 1925 for the helmet and 175 × 16 = 2800 for the chest. Textures come from
 		// traineemoderator_layer_1 and traineemoderator_layer_2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAINEE_MODERATOR_ARMOR", "java_admingear_fifteeny:traineemoderator", 175, new int[]{175, 175, 175, 175}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(("")))), 10f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 10f);
 		// All four pieces share one material instance, and TabAdminTab.tab is read when the
 		// supplier runs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
