@@ -67,19 +67,16 @@ public class HeadModeratorSwordItem extends JavaAdmingearFifteenyModElements.Mod
 				// from the hand.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure gets its inputs only through this map, keyed by name, so
 					// renaming a key changes what it receives.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					$_dependencies.put("world", world);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					dependencies.put("world", world);
 					// Runs on every use whatever result super gave, and that result is returned
 					// unchanged.
-					LightningProcedure.executeProcedure($_dependencies);
+					LightningProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

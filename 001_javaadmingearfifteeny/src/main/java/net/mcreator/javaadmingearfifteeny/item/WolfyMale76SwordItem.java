@@ -66,15 +66,12 @@ public class WolfyMale76SwordItem extends JavaAdmingearFifteenyModElements.ModEl
 				// handed back. The procedure runs on every right-click, whatever that result was.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					$_dependencies.put("world", world);
-					WolfyMaleLightningProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					dependencies.put("world", world);
+					WolfyMaleLightningProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
