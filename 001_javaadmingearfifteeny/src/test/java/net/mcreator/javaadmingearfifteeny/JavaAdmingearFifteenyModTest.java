@@ -61,7 +61,7 @@ class JavaAdmingearFifteenyModTest {
 	@Test
 	void tabsHaveTheirIconsAndItems() {
 		assertSame(Blocks.field_150474_ac.func_199767_j(), AdminTabItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(WolfyMale76SwordItem.block, Wolfymale76TabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(WolfyMale76SwordItem.item, Wolfymale76TabItemGroup.tab.func_78016_d().func_77973_b());
 		Map<String, TreeSet<String>> tabs = new TreeMap<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			tabs.computeIfAbsent(item.func_77640_w().func_78013_b(), label -> new TreeSet<>()).add(item.getRegistryName().toString().substring(MOD_ID.length() + 1));
@@ -107,7 +107,7 @@ class JavaAdmingearFifteenyModTest {
 
 	@Test
 	void axeAndPickaxeAreThoseTools() {
-		assertInstanceOf(AxeItem.class, AdminAxeItem.block);
-		assertInstanceOf(PickaxeItem.class, AdminPickaxeItem.block);
+		assertInstanceOf(AxeItem.class, AdminAxeItem.item);
+		assertInstanceOf(PickaxeItem.class, AdminPickaxeItem.item);
 	}
 }

@@ -61,7 +61,7 @@ class LightningProcedureTest {
 	}
 
 	private static Iterable<Item> swords() {
-		return Arrays.asList(AdminSwordItem.block, HeadModeratorSwordItem.block, ModeratorSwordItem.block, TraineeModeratorSwordItem.block, WolfyMale76SwordItem.block);
+		return Arrays.asList(AdminSwordItem.item, HeadModeratorSwordItem.item, ModeratorSwordItem.item, TraineeModeratorSwordItem.item, WolfyMale76SwordItem.item);
 	}
 
 	private static ActionResult<ItemStack> rightClick(Item sword, World world, ItemStack stack) {

@@ -22,7 +22,7 @@ public class AdminAxeItem extends JavaAdmingearFifteenyModElements.ModElement {
 	 * this stays null.
 	 */
 	@ObjectHolder("java_admingear_fifteeny:admin_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdminAxeItem(JavaAdmingearFifteenyModElements instance) {
 		super(instance, 7);
 	}

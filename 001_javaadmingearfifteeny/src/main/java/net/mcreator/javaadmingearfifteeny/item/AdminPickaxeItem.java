@@ -22,7 +22,7 @@ public class AdminPickaxeItem extends JavaAdmingearFifteenyModElements.ModElemen
 	 * or this stays null.
 	 */
 	@ObjectHolder("java_admingear_fifteeny:admin_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdminPickaxeItem(JavaAdmingearFifteenyModElements instance) {
 		super(instance, 8);
 	}

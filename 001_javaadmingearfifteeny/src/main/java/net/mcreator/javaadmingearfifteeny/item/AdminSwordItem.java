@@ -29,7 +29,7 @@ public class AdminSwordItem extends JavaAdmingearFifteenyModElements.ModElement 
 	 * this stays null.
 	 */
 	@ObjectHolder("java_admingear_fifteeny:admin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdminSwordItem(JavaAdmingearFifteenyModElements instance) {
 		super(instance, 6);
 	}

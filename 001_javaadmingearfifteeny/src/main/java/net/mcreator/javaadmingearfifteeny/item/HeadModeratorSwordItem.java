@@ -29,7 +29,7 @@ public class HeadModeratorSwordItem extends JavaAdmingearFifteenyModElements.Mod
 	 * below, or this stays null.
 	 */
 	@ObjectHolder("java_admingear_fifteeny:head_moderator_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeadModeratorSwordItem(JavaAdmingearFifteenyModElements instance) {
 		super(instance, 17);
 	}

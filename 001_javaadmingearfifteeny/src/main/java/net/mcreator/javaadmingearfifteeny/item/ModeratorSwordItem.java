@@ -25,7 +25,7 @@ public class ModeratorSwordItem extends JavaAdmingearFifteenyModElements.ModElem
 	 * Forge fills this once "moderator_sword" is registered; it is null before that.
 	 */
 	@ObjectHolder("java_admingear_fifteeny:moderator_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ModeratorSwordItem(JavaAdmingearFifteenyModElements instance) {
 		super(instance, 23);
 	}

@@ -25,7 +25,7 @@ public class TraineeModeratorSwordItem extends JavaAdmingearFifteenyModElements.
 	 * Forge fills this once "trainee_moderator_sword" is registered; it is null before that.
 	 */
 	@ObjectHolder("java_admingear_fifteeny:trainee_moderator_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TraineeModeratorSwordItem(JavaAdmingearFifteenyModElements instance) {
 		super(instance, 29);
 	}

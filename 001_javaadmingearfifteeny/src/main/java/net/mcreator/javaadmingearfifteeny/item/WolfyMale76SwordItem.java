@@ -26,7 +26,7 @@ public class WolfyMale76SwordItem extends JavaAdmingearFifteenyModElements.ModEl
 	 * or this stays null.
 	 */
 	@ObjectHolder("java_admingear_fifteeny:example_user_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WolfyMale76SwordItem(JavaAdmingearFifteenyModElements instance) {
 		super(instance, 35);
 	}

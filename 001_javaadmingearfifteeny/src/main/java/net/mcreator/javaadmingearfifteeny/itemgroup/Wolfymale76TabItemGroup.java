@@ -23,9 +23,9 @@ public class Wolfymale76TabItemGroup extends JavaAdmingearFifteenyModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads WolfyMale76SwordItem.block each time the client asks for the icon, so that
+				// Reads WolfyMale76SwordItem.item each time the client asks for the icon, so that
 				// field must already be set when this runs.
-				return new ItemStack(WolfyMale76SwordItem.block, 1);
+				return new ItemStack(WolfyMale76SwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,9 +23,9 @@ public class TabWolfymale76Tab extends ElementsJavaAdmingearFifteenyMod.ModEleme
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemWolfyMale76Sword.block is read each time the icon is requested, not when the
+				// ItemWolfyMale76Sword.item is read each time the icon is requested, not when the
 				// tab is built, so it only needs to be filled by that point.
-				return new ItemStack(ItemWolfyMale76Sword.block, 1);
+				return new ItemStack(ItemWolfyMale76Sword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

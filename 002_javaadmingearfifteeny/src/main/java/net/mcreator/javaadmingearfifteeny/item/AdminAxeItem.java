@@ -18,7 +18,7 @@ public class AdminAxeItem extends JavaAdmingearFifteenyModElements.ModElement {
 	 * name set below, or it stays null.
 	 */
 	@ObjectHolder("java_admingear_fifteeny:admin_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdminAxeItem(JavaAdmingearFifteenyModElements instance) {
 		super(instance, 7);
 	}

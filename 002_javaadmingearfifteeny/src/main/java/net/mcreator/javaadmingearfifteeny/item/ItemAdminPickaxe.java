@@ -23,7 +23,7 @@ public class ItemAdminPickaxe extends ElementsJavaAdmingearFifteenyMod.ModElemen
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("java_admingear_fifteeny:admin_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAdminPickaxe(ElementsJavaAdmingearFifteenyMod instance) {
 		super(instance, 8);
 	}
@@ -53,6 +53,6 @@ public class ItemAdminPickaxe extends ElementsJavaAdmingearFifteenyMod.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("java_admingear_fifteeny:admin_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("java_admingear_fifteeny:admin_pickaxe", "inventory"));
 	}
 }
