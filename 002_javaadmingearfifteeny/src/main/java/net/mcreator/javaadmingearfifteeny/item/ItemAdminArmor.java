@@ -43,16 +43,16 @@ public class ItemAdminArmor extends ElementsJavaAdmingearFifteenyMod.ModElement 
 		// scales durability per slot: 1000 × 11 = 11000 for the helmet and 1000 × 16 = 16000 for
 		// the chest. The texture name resolves to admin_layer_1 and admin_layer_2 under
 		// textures/models/armor.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADMIN_ARMOR", "java_admingear_fifteeny:admin", 1000, new int[]{1000, 1000, 1000, 1000}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ADMIN_ARMOR", "java_admingear_fifteeny:admin", 1000, new int[]{1000, 1000, 1000, 1000}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 10f);
 		// TabAdminTab.tab is read when the supplier runs, not now, so the tab must exist by then.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("admin_armorhelmet").setRegistryName("admin_armorhelmet").func_77637_a(TabAdminTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("admin_armorbody").setRegistryName("admin_armorbody").func_77637_a(TabAdminTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("admin_armorlegs").setRegistryName("admin_armorlegs").func_77637_a(TabAdminTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("admin_armorboots").setRegistryName("admin_armorboots").func_77637_a(TabAdminTab.tab));
 	}
 	/**

@@ -41,17 +41,17 @@ public class ItemHeadModeratorArmor extends ElementsJavaAdmingearFifteenyMod.Mod
 		// Every slot gets 500 protection, so the array order doesn't matter. Per-slot durability
 		// works out to 500 × 11 = 5500 for the helmet and 500 × 16 = 8000 for the chest. Textures
 		// come from headmoderator_layer_1 and headmoderator_layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEAD_MODERATOR_ARMOR", "java_admingear_fifteeny:headmoderator", 500, new int[]{500, 500, 500, 500}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("HEAD_MODERATOR_ARMOR", "java_admingear_fifteeny:headmoderator", 500, new int[]{500, 500, 500, 500}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 10f);
 		// The material is shared by all four pieces, and TabAdminTab.tab is read only when each
 		// supplier runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("head_moderator_armorhelmet").setRegistryName("head_moderator_armorhelmet").func_77637_a(TabAdminTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("head_moderator_armorbody").setRegistryName("head_moderator_armorbody").func_77637_a(TabAdminTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("head_moderator_armorlegs").setRegistryName("head_moderator_armorlegs").func_77637_a(TabAdminTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("head_moderator_armorboots").setRegistryName("head_moderator_armorboots").func_77637_a(TabAdminTab.tab));
 	}
 	/**

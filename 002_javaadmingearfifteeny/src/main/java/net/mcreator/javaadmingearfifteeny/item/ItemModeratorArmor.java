@@ -40,17 +40,17 @@ public class ItemModeratorArmor extends ElementsJavaAdmingearFifteenyMod.ModElem
 		// Each slot gets 250 protection. Durability comes to 250 × 11 = 2750 for the helmet and
 		// 250 × 16 = 4000 for the chest. Textures come from moderator_layer_1 and
 		// moderator_layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MODERATOR_ARMOR", "java_admingear_fifteeny:moderator", 250, new int[]{250, 250, 250, 250}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MODERATOR_ARMOR", "java_admingear_fifteeny:moderator", 250, new int[]{250, 250, 250, 250}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 10f);
 		// Uses CreativeTabs.field_78037_j, so these pieces don't depend on TabAdminTab being
 		// created first.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("moderator_armorhelmet").setRegistryName("moderator_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("moderator_armorbody").setRegistryName("moderator_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("moderator_armorlegs").setRegistryName("moderator_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("moderator_armorboots").setRegistryName("moderator_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	/**

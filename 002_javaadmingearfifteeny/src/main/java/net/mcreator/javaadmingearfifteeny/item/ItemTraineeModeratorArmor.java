@@ -40,17 +40,17 @@ public class ItemTraineeModeratorArmor extends ElementsJavaAdmingearFifteenyMod.
 		// Each slot gets 175 protection, so the array order doesn't matter. Durability: 175 × 11 =
 		// 1925 for the helmet and 175 × 16 = 2800 for the chest. Textures come from
 		// traineemoderator_layer_1 and traineemoderator_layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAINEE_MODERATOR_ARMOR", "java_admingear_fifteeny:traineemoderator", 175, new int[]{175, 175, 175, 175}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TRAINEE_MODERATOR_ARMOR", "java_admingear_fifteeny:traineemoderator", 175, new int[]{175, 175, 175, 175}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 10f);
 		// All four pieces share one material instance, and TabAdminTab.tab is read when the
 		// supplier runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("trainee_moderator_armorhelmet").setRegistryName("trainee_moderator_armorhelmet").func_77637_a(TabAdminTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("trainee_moderator_armorbody").setRegistryName("trainee_moderator_armorbody").func_77637_a(TabAdminTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("trainee_moderator_armorlegs").setRegistryName("trainee_moderator_armorlegs").func_77637_a(TabAdminTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("trainee_moderator_armorboots").setRegistryName("trainee_moderator_armorboots").func_77637_a(TabAdminTab.tab));
 	}
 	/**
